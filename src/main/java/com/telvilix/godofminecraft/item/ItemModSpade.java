@@ -1,0 +1,20 @@
+package com.telvilix.godofminecraft.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class ItemModSpade extends ItemSpade
+{
+    /**
+     * Protected, so only this package or subclasses can build it; unlocalizedName is reused with
+     * the "gomc:" prefix.
+     */
+    protected ItemModSpade(String unlocalizedName, Item.ToolMaterial material)
+    {
+        super(material);
+
+        func_77655_b(unlocalizedName);
+        func_111206_d("gomc:" + unlocalizedName);
+        func_77637_a(ModItems.tabGOMCCombat);
+    }
+}
