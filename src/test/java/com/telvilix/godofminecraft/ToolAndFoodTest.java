@@ -12,6 +12,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemPickaxe;
 import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemSword;
@@ -42,6 +43,7 @@ public class ToolAndFoodTest
             assertTool(material + "Axe", ItemAxe.class, toolMaterial);
             assertTool(material + "Spade", ItemSpade.class, toolMaterial);
             assertTool(material + "Sword", ItemSword.class, toolMaterial);
+            assertTool(material + "Hoe", ItemHoe.class, toolMaterial);
         }
         assertEquals(32363, ModItems.Chaos.maxUses);
         assertEquals(223.0F, ModItems.Chaos.damage, 0.0F);

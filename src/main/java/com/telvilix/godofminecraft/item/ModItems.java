@@ -213,7 +213,7 @@ public final class ModItems
         // saved under the old name unmatched.
         GameRegistry.registerItem(ChaosAxe = new ItemModAxe("ChaosAxe", Chaos), "ChaosAxe");
         GameRegistry.registerItem(ChaosSpade = new ItemModSpade("ChaosSpade", Chaos), "ChaosSpade");
-        GameRegistry.registerItem(ChaosHoe = new ItemModSpade("ChaosHoe", Chaos), "ChaosHoe");
+        GameRegistry.registerItem(ChaosHoe = new ItemModHoe("ChaosHoe", Chaos), "ChaosHoe");
         GameRegistry.registerItem(ChaosSword = new ItemModSword("ChaosSword", Chaos), "ChaosSword");
         
         //CHAOS ARMOR
@@ -244,7 +244,7 @@ public final class ModItems
         GameRegistry.registerItem(OrderPickaxe = new ItemModPickaxe("OrderPickaxe", Order), "OrderPickaxe");
         GameRegistry.registerItem(OrderAxe = new ItemModAxe("OrderAxe", Order), "OrderAxe");
         GameRegistry.registerItem(OrderSpade = new ItemModSpade("OrderSpade", Order), "OrderSpade");
-        GameRegistry.registerItem(OrderHoe = new ItemModSpade("OrderHoe", Order), "OrderHoe");
+        GameRegistry.registerItem(OrderHoe = new ItemModHoe("OrderHoe", Order), "OrderHoe");
         GameRegistry.registerItem(OrderSword = new ItemModSword("OrderSword", Order), "OrderSword");
         
         //ORDER ARMOR
@@ -271,7 +271,7 @@ public final class ModItems
         GameRegistry.registerItem(CaelumPickaxe = new ItemModPickaxe("CaelumPickaxe", Caelum), "CaelumPickaxe");
         GameRegistry.registerItem(CaelumAxe = new ItemModAxe("CaelumAxe", Caelum), "CaelumAxe");
         GameRegistry.registerItem(CaelumSpade = new ItemModSpade("CaelumSpade", Caelum), "CaelumSpade");
-        GameRegistry.registerItem(CaelumHoe = new ItemModSpade("CaelumHoe", Caelum), "CaelumHoe");
+        GameRegistry.registerItem(CaelumHoe = new ItemModHoe("CaelumHoe", Caelum), "CaelumHoe");
         GameRegistry.registerItem(CaelumSword = new ItemModSword("CaelumSword", Caelum), "CaelumSword");
         
         //Orsus guys
@@ -288,7 +288,7 @@ public final class ModItems
         GameRegistry.registerItem(OrsusPickaxe = new ItemModPickaxe("OrsusPickaxe", Orsus), "OrsusPickaxe");
         GameRegistry.registerItem(OrsusAxe = new ItemModAxe("OrsusAxe", Orsus), "OrsusAxe");
         GameRegistry.registerItem(OrsusSpade = new ItemModSpade("OrsusSpade", Orsus), "OrsusSpade");
-        GameRegistry.registerItem(OrsusHoe = new ItemModSpade("OrsusHoe", Orsus), "OrsusHoe");
+        GameRegistry.registerItem(OrsusHoe = new ItemModHoe("OrsusHoe", Orsus), "OrsusHoe");
         GameRegistry.registerItem(OrsusSword = new ItemModSword("OrsusSword", Orsus), "OrsusSword");
         
         //WeakOrsus Guys
@@ -307,7 +307,7 @@ public final class ModItems
         GameRegistry.registerItem(WeakOrsusPickaxe = new ItemModPickaxe("WeakOrsusPickaxe", WeakOrsus), "WeakOrsusPickaxe");
         GameRegistry.registerItem(WeakOrsusAxe = new ItemModAxe("WeakOrsusAxe", WeakOrsus), "WeakOrsusAxe");
         GameRegistry.registerItem(WeakOrsusSpade = new ItemModSpade("WeakOrsusSpade", WeakOrsus), "WeakOrsusSpade");
-        GameRegistry.registerItem(WeakOrsusHoe = new ItemModSpade("WeakOrsusHoe", WeakOrsus), "WeakOrsusHoe");
+        GameRegistry.registerItem(WeakOrsusHoe = new ItemModHoe("WeakOrsusHoe", WeakOrsus), "WeakOrsusHoe");
         GameRegistry.registerItem(WeakOrsusSword = new ItemModSword("WeakOrsusSword", WeakOrsus), "WeakOrsusSword");
         
         //Binding guys
@@ -330,7 +330,7 @@ public final class ModItems
         GameRegistry.registerItem(GodPickaxe = new ItemModPickaxe("GodPickaxe", God), "GodPickaxe");
         GameRegistry.registerItem(GodAxe = new ItemModAxe("GodAxe", God), "GodAxe");
         GameRegistry.registerItem(GodSpade = new ItemModSpade("GodSpade", God), "GodSpade");
-        GameRegistry.registerItem(GodHoe = new ItemModSpade("GodHoe", God), "GodHoe");
+        GameRegistry.registerItem(GodHoe = new ItemModHoe("GodHoe", God), "GodHoe");
         GameRegistry.registerItem(GodSword = new ItemModSword("GodSword", God), "GodSword");
         
         //OTHER GOD STUFF
