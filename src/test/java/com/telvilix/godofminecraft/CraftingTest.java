@@ -2,6 +2,7 @@ package com.telvilix.godofminecraft;
 
 import static com.telvilix.godofminecraft.Host.craft;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -73,6 +74,8 @@ public class CraftingTest
         assertGives(ModItems.RedMM, 8, craft(new ItemStack(Items.field_151100_aR, 1, 1), ModItems.Chocolate));
         assertGives(ModItems.BlueMM, 8, craft(ModItems.Chocolate, null, null, new ItemStack(Items.field_151100_aR, 1, 4)));
         assertNull(craft(ModItems.Chocolate, Items.field_151100_aR));
+        assertGives(ModItems.BrownMM, 8, craft(ModItems.Chocolate, new ItemStack(Items.field_151100_aR, 1, 3)));
+        assertNull(craft(ModItems.Chocolate, new ItemStack(Items.field_151100_aR, 1, 13)));
     }
 
     @Test
@@ -87,6 +90,7 @@ public class CraftingTest
 
     private static void assertGives(Item item, int size, ItemStack result)
     {
+        assertNotNull("crafts nothing", result);
         assertSame(item, result.func_77973_b());
         assertEquals(size, result.stackSize);
     }

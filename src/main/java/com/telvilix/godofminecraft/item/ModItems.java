@@ -538,7 +538,7 @@ public final class ModItems
         GameRegistry.addShapelessRecipe(new ItemStack(YellowMM, 8), new Object[] {Chocolate, new ItemStack(Items.field_151100_aR, 1, 11)});
         GameRegistry.addShapelessRecipe(new ItemStack(OrangeMM, 8), new Object[] {Chocolate, new ItemStack(Items.field_151100_aR, 1, 14)});
         GameRegistry.addShapelessRecipe(new ItemStack(GreenMM, 8), new Object[] {Chocolate, new ItemStack(Items.field_151100_aR, 1, 10)});
-        GameRegistry.addShapelessRecipe(new ItemStack(BrownMM, 8), new Object[] {Chocolate, new ItemStack(Items.field_151100_aR, 1, 13)});
+        GameRegistry.addShapelessRecipe(new ItemStack(BrownMM, 8), new Object[] {Chocolate, new ItemStack(Items.field_151100_aR, 1, 3)});
         // Shapeless, so the seven items can go in any slots. One pack uses one of each of the six
         // colours plus a bag, which leaves 7 of each colour from six Chocolates.
         GameRegistry.addShapelessRecipe(new ItemStack(MMPack, 1), new Object[] {BlueMM, BrownMM, GreenMM, OrangeMM, RedMM, YellowMM, MMBag});
