@@ -41,28 +41,24 @@ public class ArmorTest
     }
 
     @Test
-    public void fullCaelumSetFliesAMixedSetClearsFlightAnEmptySlotChangesNothing()
+    public void fullCaelumSetFliesWithNoEffectsAMixedSetOrAnEmptySlotClearsFlight()
     {
         EntityPlayer player = wearing(ModItems.CaelumHelmet, ModItems.CaelumChestplate, ModItems.CaelumLeggings, ModItems.CaelumBoots);
         assertTrue(player.field_71075_bZ.field_75101_c);
         assertEquals(0.0F, player.field_70143_R, 0.0F);
-        assertEquals(ids(Potion.field_76439_r, Potion.field_76430_j, Potion.field_76422_e, Potion.field_76426_n), player.activePotions.keySet());
+        assertTrue(player.activePotions.isEmpty());
 
         player.armorInventory[0] = null;
-        player.field_70143_R = 5.0F;
-        player.tickArmor(new World());
-        assertTrue(player.field_71075_bZ.field_75101_c);
-        assertTrue(player.field_71075_bZ.field_75100_b);
-        assertEquals(5.0F, player.field_70143_R, 0.0F);
-
-        player.armorInventory[0] = new ItemStack(ModItems.OrsusBoots);
         player.tickArmor(new World());
         assertFalse(player.field_71075_bZ.field_75101_c);
+        assertFalse(player.field_71075_bZ.field_75100_b);
+
+        player = wearing(ModItems.CaelumHelmet, ModItems.CaelumChestplate, ModItems.CaelumLeggings, ModItems.OrsusBoots);
         assertFalse(player.field_71075_bZ.field_75100_b);
     }
 
     @Test
-    public void fullGodSetFliesAndAnyOtherFullSetClearsFlight()
+    public void fullGodSetFliesAndAnyOtherFullSetOrAnEmptySlotClearsFlight()
     {
         EntityPlayer player = wearing(ModItems.GodHelmet, ModItems.GodChestplate, ModItems.GodLeggings, ModItems.GodBoots);
         assertTrue(player.field_71075_bZ.field_75101_c);
@@ -71,10 +67,14 @@ public class ArmorTest
         assertEquals(ids(Potion.field_76428_l, Potion.field_76439_r, Potion.field_76430_j, Potion.field_76420_g, Potion.field_76422_e, Potion.field_76429_m, Potion.field_76426_n), player.activePotions.keySet());
         assertEquals(9, player.activePotions.get(Potion.field_76429_m.field_76415_H).amplifier);
 
-        player.armorInventory[0] = new ItemStack(ModItems.CaelumBoots);
+        player.armorInventory[0] = null;
         player.tickArmor(new World());
         assertFalse(player.field_71075_bZ.field_75101_c);
         assertFalse(player.field_71075_bZ.field_75100_b);
+
+        player = wearing(ModItems.GodHelmet, ModItems.GodChestplate, ModItems.GodLeggings, ModItems.CaelumBoots);
+        assertFalse(player.field_71075_bZ.field_75100_b);
+        assertEquals(ids(Potion.field_76428_l, Potion.field_76439_r), wearing(ModItems.GodHelmet).activePotions.keySet());
     }
 
     @Test

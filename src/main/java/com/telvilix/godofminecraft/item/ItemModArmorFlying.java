@@ -81,33 +81,29 @@ public class ItemModArmorFlying extends ItemArmor
         if (itemStack.func_77973_b().equals(ModItems.GodHelmet))
         {
             player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 300));
+            player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 300));
         }
-
-        player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 300));
 
         if (itemStack.func_77973_b().equals(ModItems.GodLeggings))
         {
             player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 40, 3));
+            player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 40, 3));
         }
-
-        player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 40, 3));
 
         if (itemStack.func_77973_b().equals(ModItems.GodChestplate))
         {
             player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 40, 10));
+            player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 40, 2));
         }
-
-        player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 40, 2));
 
         if (itemStack.func_77973_b().equals(ModItems.GodBoots))
         {
             player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 40, 9));
+            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 40, 2));
         }
 
-        player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 40, 2));
-
-        // Runs only when all four slots 3 to 0 hold a stack; with any slot empty, neither branch
-        // runs and field_75101_c and field_75100_b keep their last values.
+        // Runs only when all four slots 3 to 0 hold a stack; with any slot empty, both
+        // field_75101_c and field_75100_b are cleared.
         if (player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null)
         {
             ItemStack helmet = player.func_82169_q(3);
@@ -134,6 +130,11 @@ public class ItemModArmorFlying extends ItemArmor
                 player.field_71075_bZ.field_75101_c = false;
                 player.field_71075_bZ.field_75100_b = false;
             }
+        }
+        else
+        {
+            player.field_71075_bZ.field_75101_c = false;
+            player.field_71075_bZ.field_75100_b = false;
         }
     }
 }

@@ -41,9 +41,8 @@ public class ItemModArmorGod extends ItemArmor
         if (itemStack.func_77973_b().equals(ModItems.GodHelmet))
         {
             player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 300));
+            player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 300));
         }
-
-        player.func_70690_d(new PotionEffect(Potion.field_76439_r.field_76415_H, 300));
 
         if (itemStack.func_77973_b().equals(ModItems.GodLeggings))
         {
@@ -53,18 +52,16 @@ public class ItemModArmorGod extends ItemArmor
         if (itemStack.func_77973_b().equals(ModItems.GodChestplate))
         {
             player.func_70690_d(new PotionEffect(Potion.field_76420_g.field_76415_H, 40, 10));
+            player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 40, 2));
         }
-
-        player.func_70690_d(new PotionEffect(Potion.field_76422_e.field_76415_H, 40, 2));
 
         if (itemStack.func_77973_b().equals(ModItems.GodBoots))
         {
             player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 40, 9));
+            player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 40, 2));
         }
 
-        player.func_70690_d(new PotionEffect(Potion.field_76426_n.field_76415_H, 40, 2));
-
-        // All four slots must hold a stack; with any slot empty, both flags stay as they were.
+        // All four slots must hold a stack; with any slot empty, both flags are cleared.
         if (player.func_82169_q(3) != null && player.func_82169_q(2) != null && player.func_82169_q(1) != null && player.func_82169_q(0) != null)
         {
             ItemStack helmet = player.func_82169_q(3);
@@ -84,6 +81,11 @@ public class ItemModArmorGod extends ItemArmor
                 player.field_71075_bZ.field_75101_c = false;
                 player.field_71075_bZ.field_75100_b = false;
             }
+        }
+        else
+        {
+            player.field_71075_bZ.field_75101_c = false;
+            player.field_71075_bZ.field_75100_b = false;
         }
     }
 }
