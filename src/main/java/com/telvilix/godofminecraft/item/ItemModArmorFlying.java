@@ -87,7 +87,6 @@ public class ItemModArmorFlying extends ItemArmor
         if (itemStack.func_77973_b().equals(ModItems.GodLeggings))
         {
             player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 40, 3));
-            player.func_70690_d(new PotionEffect(Potion.field_76430_j.field_76415_H, 40, 3));
         }
 
         if (itemStack.func_77973_b().equals(ModItems.GodChestplate))
