@@ -74,9 +74,7 @@ public class ItemModArmorGod extends ItemArmor
                 player.field_71075_bZ.field_75101_c = true;
                 player.field_70143_R = 0.0F;
             }
-
-            // Exact negation of the check above, so exactly one of the two branches runs.
-            if (helmet.func_77973_b() != ModItems.GodHelmet || chestplate.func_77973_b() != ModItems.GodChestplate || leggings.func_77973_b() != ModItems.GodLeggings || boots.func_77973_b() != ModItems.GodBoots)
+            else
             {
                 player.field_71075_bZ.field_75101_c = false;
                 player.field_71075_bZ.field_75100_b = false;
